@@ -1,0 +1,29 @@
+/*
+ * Cement blob item, built by Items.init from ItemInfo.CEMENT_ID.
+ */
+package evlerel.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.mt;
+import unnamed.yc;
+
+import evlerel.EvleRel;
+
+public class ItemCement extends yc {
+
+	public ItemCement(int id) {
+		super(id);
+		a(EvleRel.tabEvleRel);
+		b(ItemInfo.CEMENT_UNLOCALIZED_NAME);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void a(mt register) {
+		// Client-only: passes "evlerel:blobCement" to register.a and stores the result in cz.
+		this.cz = register.a(ItemInfo.TEXTURE_LOCATION + ItemInfo.CEMENT_ICON);
+	}
+
+}

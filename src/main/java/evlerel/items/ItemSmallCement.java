@@ -1,0 +1,29 @@
+/*
+ * Small cement blob item, built by Items.init from ItemInfo.SMALL_CEMENT_ID.
+ */
+package evlerel.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.mt;
+import unnamed.yc;
+
+import evlerel.EvleRel;
+
+public class ItemSmallCement extends yc {
+
+	public ItemSmallCement(int id) {
+		super(id);
+		a(EvleRel.tabEvleRel);
+		b(ItemInfo.SMALL_CEMENT_UNLOCALIZED_NAME);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void a(mt register) {
+		// Client-only: passes "evlerel:blobSmallCement" to register.a and stores the result in
+		// cz.
+		this.cz = register.a(ItemInfo.TEXTURE_LOCATION + ItemInfo.SMALL_CEMENT_ICON);
+	}
+}
