@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the mod loader's pre-initialization event: it gives the config folder.
+ */
+package cpw.mods.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent
+{
+	private final File configDirectory;
+
+	public FMLPreInitializationEvent(File configDirectory) { this.configDirectory = configDirectory; }
+
+	public File getModConfigurationDirectory() { return configDirectory; }
+}
