@@ -83,6 +83,7 @@ public class Blocks
 		blockSacredStone = new BlockSacredStone(BlockInfo.SACRED_BLOCK_ID, akc.e);
 		blockGoldObsidian = new BlockGoldObsidian(BlockInfo.GOLD_OBSIDIAN_ID, akc.f);
 		blockDecorPillars = new BlockDecorPillars(BlockInfo.DECOR_PILLAR_ID, akc.e);
+		blockLimestoneStairs = new BlockLimestoneStairs(BlockInfo.DECOR_STAIRS_ID, blockLimestone, 1).c(BlockInfo.DECOR_STAIRS_UNLOCALIZED_NAME);
 		
 		// Built after the named blocks, but registered last through the registerBlock overload
 		// that takes no variant class.
@@ -96,6 +97,7 @@ public class Blocks
 		GameRegistry.registerBlock(blockSacredStone, ItemBlockSacredStone.class, "Sacred Block ID");
 		GameRegistry.registerBlock(blockGoldObsidian, ItemBlockGoldObsidian.class, "Gold Obsidian ID");
 		GameRegistry.registerBlock(blockDecorPillars, ItemBlockDecorPillars.class, "Decor Pillar ID");
+		GameRegistry.registerBlock(blockLimestoneStairs, BlockInfo.DECOR_STAIRS_KEY);
 
 		GameRegistry.registerBlock(blockTreasureChest, "Treasure Chest ID");
 	}

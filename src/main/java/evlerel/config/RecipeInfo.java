@@ -1,6 +1,6 @@
 /*
  * Holds the seven recipe on/off flags, together with a config key and a default for each.
- * ConfigMain.init reads each flag from the Recipes category under its KEY, falling back to its
+ * ConfigHandler.init reads each flag from the Recipes category under its KEY, falling back to its
  * DEFAULT, and assigns the result to the matching static field. The KEY strings are the exact
  * entry names in the config file. Renaming one makes the old entry go unread, and a fresh entry is
  * written with its default.
@@ -8,7 +8,7 @@
 package evlerel.config;
 
 /**
- * The flags are plain static booleans, so before ConfigMain.init runs each one reads false, even
+ * The flags are plain static booleans, so before ConfigHandler.init runs each one reads false, even
  * though every DEFAULT is true; code that checks them earlier sees all recipes off. The pillar key
  * reads "Enable Decor Pillar Recipes" rather than following the field name.
  */

@@ -1,6 +1,6 @@
 /*
  * Groups the constants for each item: a config key, a default ID, an unlocalized name, a display
- * name and an icon name. Each item also has a static ID field, which ConfigMain.init fills.
+ * name and an icon name. Each item also has a static ID field, which ConfigHandler.init fills.
  * Items.init reads those IDs, and Items and the Item classes read the names and icons.
  */
 package evlerel.items;
@@ -16,7 +16,7 @@ public class ItemInfo {
 	public static int CEMENT_ID;
 	public final static String CEMENT_KEY = "Cement Blob ID";
 	/**
-	 * Defaults run from 9125 to 9129, one per item; ConfigMain stores each one less 256, so 9125
+	 * Defaults run from 9125 to 9129, one per item; ConfigHandler stores each one less 256, so 9125
 	 * becomes 8869.
 	 */
 	public final static int CEMENT_DEFAULT = 9125;

@@ -1,6 +1,6 @@
 /*
  * Creates the mod's four item instances in static fields, gives them display names and registers
- * their crafting recipes. init must run after ConfigMain.init has set the IDs, and before addNames
+ * their crafting recipes. init must run after ConfigHandler.init has set the IDs, and before addNames
  * and registerRecipes, which read the fields and would otherwise pass null. registerRecipes also
  * reads Blocks.blockLimestone, so the blocks must exist by then.
  */

@@ -12,11 +12,12 @@ import java.io.File;
 
 import net.minecraftforge.common.Configuration;
 
+import evlerel.ModInfo;
 import evlerel.blocks.BlockInfo;
 import evlerel.items.ItemInfo;
 import evlerel.world.WorldInfo;
 
-public class ConfigMain {
+public class ConfigHandler {
 
 	/**
 	 * Stays public and static after init returns, so the loaded Configuration remains reachable
@@ -25,6 +26,13 @@ public class ConfigMain {
 	public static Configuration config;
 	private final static String CATEGORY_WORLDGEN = "Worldgen";
 	private static final String CATEGORY_RECIPES = "Recipes";
+
+	/**
+	 * Opens EvleRel.cfg in the given config folder.
+	 */
+	public static void init(String configPath) {
+		init(new File(configPath, ModInfo.ID + ".cfg"));
+	}
 
 	public static void init(File cfgFile) {
 
@@ -55,6 +63,7 @@ public class ConfigMain {
 		BlockInfo.SACRED_BLOCK_ID = config.getBlock("Sacred Block ID", 2504).getInt();
 		BlockInfo.GOLD_OBSIDIAN_ID = config.getBlock("Gold Obsidian ID", 2505).getInt();
 		BlockInfo.DECOR_PILLAR_ID = config.getBlock("Decor Pillar ID", 2506).getInt();
+		BlockInfo.DECOR_STAIRS_ID = config.getBlock(BlockInfo.DECOR_STAIRS_KEY, BlockInfo.DECOR_STAIRS_DEFAULT).getInt();
 		BlockInfo.TREASURE_CHEST_ID = config.getBlock("Treasure Chest ID", 2508).getInt();
 
 		//Recipes
