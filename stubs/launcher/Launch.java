@@ -173,7 +173,8 @@ public class Launch
 		Object mod = load(configDir, side, with.toArray(new String[0]));
 		Mod info = mod.getClass().getAnnotation(Mod.class);
 		System.out.println("== Loaded " + info.modid() + " (" + info.name() + " " + info.version() + ") on " + side
-				+ " with proxy " + EvleRel.proxy.getClass().getName() + ", config " + EvleRel.configPath + info.modid() + ".cfg");
+				+ " with proxy " + EvleRel.proxy.getClass().getName() + ", config " + EvleRel.configPath + info.modid() + ".cfg"
+				+ ", other mods loaded: " + Loader.loaded);
 
 		System.out.println("== Blocks");
 		for (Map.Entry<String, aqz> entry : GameRegistry.blocks.entrySet())
