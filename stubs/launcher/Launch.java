@@ -128,6 +128,20 @@ public class Launch
 		return list;
 	}
 
+	/** The stacks that every block in a creative tab adds to it. */
+	public static List<ye> variants(ww tab)
+	{
+		List<ye> list = new ArrayList<ye>();
+		for (aqz block : aqz.blocksList)
+		{
+			if (block != null && block.tab == tab)
+			{
+				list.addAll(variants(block));
+			}
+		}
+		return list;
+	}
+
 	/** Runs every registered world generator over a square of chunks in a new world. */
 	public static abw generate(int dimension, int chunks, long seed)
 	{
@@ -198,15 +212,7 @@ public class Launch
 		{
 			for (ww tab : ww.tabs)
 			{
-				int count = 0;
-				for (aqz block : aqz.blocksList)
-				{
-					if (block != null && block.tab == tab)
-					{
-						count += variants(block).size();
-					}
-				}
-				System.out.println("== Creative tab \"" + tab.b() + "\": icon item " + tab.e() + ", " + count + " block variants");
+				System.out.println("== Creative tab \"" + tab.b() + "\": icon item " + tab.e() + ", " + variants(tab).size() + " block variants");
 			}
 			System.out.println("== Icons: " + (blockIcons.missing.size() + itemIcons.missing.size()) + " missing textures");
 		}

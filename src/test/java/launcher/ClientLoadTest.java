@@ -68,15 +68,7 @@ public class ClientLoadTest
 	{
 		assertEquals("Valued Decor", EvleRel.tabEvleRel.b());
 		assertEquals(Items.cement.cv, EvleRel.tabEvleRel.e());
-		int count = 0;
-		for (aqz block : aqz.blocksList)
-		{
-			if (block != null && block.tab == EvleRel.tabEvleRel)
-			{
-				count += Launch.variants(block).size();
-			}
-		}
-		assertEquals(73, count);
+		assertEquals(73, Launch.variants(EvleRel.tabEvleRel).size());
 	}
 
 	@Test
@@ -134,6 +126,16 @@ public class ClientLoadTest
 
 		assertEquals(57, MicroMaterialRegistry.materials.size());
 		assertEquals(13, MicroMaterialRegistry.materials.get("tile.blockSlate_13").meta);
+	}
+
+	/** Loads the mod on a side from a config folder whose EvleRel.cfg holds the given text. */
+	static void loadWithConfig(String text, Side side) throws Exception
+	{
+		File dir = Files.createTempDirectory("evlerel").toFile();
+		File cfg = new File(dir, "evlerel/EvleRel.cfg");
+		cfg.getParentFile().mkdirs();
+		Files.write(cfg.toPath(), text.getBytes("UTF-8"));
+		Launch.load(dir, side);
 	}
 
 	static GameRegistry.ShapedRecipe shaped(int id, int meta, int count)

@@ -26,12 +26,8 @@ public class EditedConfigServerTest
 	@BeforeClass
 	public static void load() throws Exception
 	{
-		File dir = Files.createTempDirectory("evlerel").toFile();
-		File cfg = new File(dir, "evlerel/EvleRel.cfg");
-		cfg.getParentFile().mkdirs();
-		Files.write(cfg.toPath(), ("[block]\nCement Block ID=2600\n[Recipes]\nEnable Slate Recipes=false\n"
-				+ "Enable Quartzite Recipes=maybe\n[Worldgen]\nDisable All World Gen=true\nSlate Spawn Frequency=x\n").getBytes("UTF-8"));
-		Launch.load(dir, Side.SERVER);
+		ClientLoadTest.loadWithConfig("[block]\nCement Block ID=2600\n[Recipes]\nEnable Slate Recipes=false\n"
+				+ "Enable Quartzite Recipes=maybe\n[Worldgen]\nDisable All World Gen=true\nSlate Spawn Frequency=x\n", Side.SERVER);
 	}
 
 	@Test

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -29,11 +27,7 @@ public class WorldTest
 	@BeforeClass
 	public static void load() throws Exception
 	{
-		File dir = Files.createTempDirectory("evlerel").toFile();
-		File cfg = new File(dir, "evlerel/EvleRel.cfg");
-		cfg.getParentFile().mkdirs();
-		Files.write(cfg.toPath(), "[Worldgen]\nGenerate Slate=false\nLimestone min y-level=60\nLimestone max y-level=70\n".getBytes("UTF-8"));
-		Launch.load(dir, Side.SERVER);
+		ClientLoadTest.loadWithConfig("[Worldgen]\nGenerate Slate=false\nLimestone min y-level=60\nLimestone max y-level=70\n", Side.SERVER);
 	}
 
 	@Test
