@@ -89,8 +89,8 @@ public class EvleRel
 	    	}
 	    }
 	    
-	    // Stone generation is only constructed when GENERATE_WORLD is false, and the new object is
-	    // not stored.
+	    // GENERATE_WORLD holds the "Disable All World Gen" entry, so stone generation starts unless
+	    // that is set; the new object registers itself, so it is not stored.
 	    if(!WorldInfo.GENERATE_WORLD)
 	    {
 	    	new WorldStoneGeneration();
