@@ -89,9 +89,9 @@ public class EvleRel
 	    	}
 	    }
 	    
-	    // GENERATE_WORLD holds the "Disable All World Gen" entry, so stone generation starts unless
-	    // that is set; the new object registers itself, so it is not stored.
-	    if(!WorldInfo.GENERATE_WORLD)
+	    // Stone generation is only constructed when DISABLE_WORLD_GEN is false, and the new object is
+	    // not stored.
+	    if(!WorldInfo.DISABLE_WORLD_GEN)
 	    {
 	    	new WorldStoneGeneration();
 	    }

@@ -37,7 +37,7 @@ public class EditedConfigServerTest
 		assertEquals(2600, Blocks.blockCement.cF);
 		assertFalse(RecipeInfo.SLATE_RECIPES);
 		assertTrue(RecipeInfo.QUARTZITE_RECIPES);
-		assertTrue(WorldInfo.GENERATE_WORLD);
+		assertTrue(WorldInfo.DISABLE_WORLD_GEN);
 		assertEquals(3, WorldInfo.SLATE_FREQUENCY);
 		String text = new String(Files.readAllBytes(new File(EvleRel.configPath, "EvleRel.cfg").toPath()), "UTF-8");
 		assertTrue(text.contains("Cement Block ID=2600") && text.contains("Limestone Block ID=2501"));

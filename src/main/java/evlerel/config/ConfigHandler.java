@@ -78,7 +78,7 @@ public class ConfigHandler {
 		RecipeInfo.CEMENT_RECIPES = config.get(CATEGORY_RECIPES, RecipeInfo.CEMENT_RECIPES_KEY, RecipeInfo.CEMENT_RECIPES_DEFAULT).getBoolean(RecipeInfo.CEMENT_RECIPES_DEFAULT);
 
 		//Worldgen
-		WorldInfo.GENERATE_WORLD = config.get(CATEGORY_WORLDGEN, "Disable All World Gen", false).getBoolean(false);
+		WorldInfo.DISABLE_WORLD_GEN = config.get(CATEGORY_WORLDGEN, "Disable All World Gen", false).getBoolean(false);
 
 		// Each stone gets five settings: an on/off switch keyed from WorldInfo, a cluster size, a
 		// spawn frequency and a y-level range; limestone defaults to size 40, frequency 3, between

@@ -12,7 +12,7 @@ public class WorldInfo {
 	 * Read from the "Disable All World Gen" entry: while it is false, EvleRel starts stone
 	 * generation.
 	 */
-	public static boolean GENERATE_WORLD;
+	public static boolean DISABLE_WORLD_GEN;
 
 	/**
 	 * A global variable used to keep track of whether Limestone should be generated.
