@@ -53,18 +53,17 @@ public class ConfigHandler {
 		ItemInfo.GOLD_COAT_ID = config.getItem(ItemInfo.GOLD_COAT_KEY, ItemInfo.GOLD_COAT_DEFAULT).getInt() - 256;
 
 		//Block IDs
-		BlockInfo.CEMENT_BLOCK_ID = config.getBlock("Cement Block ID", 2500).getInt();
-		// Block IDs are used as read, with no 256 offset, and their keys and defaults are literals
-		// here rather than BlockInfo constants; for example, the Cement Block ID defaults to 2500
-		// and this one to 2501.
-		BlockInfo.LIMESTONE_BLOCK_ID = config.getBlock("Limestone Block ID", 2501).getInt();
-		BlockInfo.SLATE_BLOCK_ID = config.getBlock("Slate Block ID", 2502).getInt();
-		BlockInfo.QUARTZITE_BLOCK_ID = config.getBlock("Quartzite Block ID", 2503).getInt();
-		BlockInfo.SACRED_BLOCK_ID = config.getBlock("Sacred Block ID", 2504).getInt();
-		BlockInfo.GOLD_OBSIDIAN_ID = config.getBlock("Gold Obsidian ID", 2505).getInt();
-		BlockInfo.DECOR_PILLAR_ID = config.getBlock("Decor Pillar ID", 2506).getInt();
+		BlockInfo.CEMENT_BLOCK_ID = config.getBlock(BlockInfo.CEMENT_BLOCK_KEY, BlockInfo.CEMENT_BLOCK_DEFAULT).getInt();
+		// Block IDs are used as read, with no 256 offset; for example, the Cement Block ID defaults
+		// to 2500 and this one to 2501.
+		BlockInfo.LIMESTONE_BLOCK_ID = config.getBlock(BlockInfo.LIMESTONE_BLOCK_KEY, BlockInfo.LIMESTONE_BLOCK_DEFAULT).getInt();
+		BlockInfo.SLATE_BLOCK_ID = config.getBlock(BlockInfo.SLATE_BLOCK_KEY, BlockInfo.SLATE_BLOCK_DEFAULT).getInt();
+		BlockInfo.QUARTZITE_BLOCK_ID = config.getBlock(BlockInfo.QUARTZITE_BLOCK_KEY, BlockInfo.QUARTZITE_BLOCK_DEFAULT).getInt();
+		BlockInfo.SACRED_BLOCK_ID = config.getBlock(BlockInfo.SACRED_BLOCK_KEY, BlockInfo.SACRED_BLOCK_DEFAULT).getInt();
+		BlockInfo.GOLD_OBSIDIAN_ID = config.getBlock(BlockInfo.GOLD_OBSIDIAN_KEY, BlockInfo.GOLD_OBSIDIAN_DEFAULT).getInt();
+		BlockInfo.DECOR_PILLAR_ID = config.getBlock(BlockInfo.DECOR_PILLAR_KEY, BlockInfo.DECOR_PILLAR_DEFAULT).getInt();
 		BlockInfo.DECOR_STAIRS_ID = config.getBlock(BlockInfo.DECOR_STAIRS_KEY, BlockInfo.DECOR_STAIRS_DEFAULT).getInt();
-		BlockInfo.TREASURE_CHEST_ID = config.getBlock("Treasure Chest ID", 2508).getInt();
+		BlockInfo.TREASURE_CHEST_ID = config.getBlock(BlockInfo.TREASURE_CHEST_KEY, BlockInfo.TREASURE_CHEST_DEFAULT).getInt();
 
 		//Recipes
 		RecipeInfo.LIMESTONE_RECIPES = config.get(CATEGORY_RECIPES, RecipeInfo.LIMESTONE_RECIPES_KEY, RecipeInfo.LIMESTONE_RECIPES_DEFAULT).getBoolean(RecipeInfo.LIMESTONE_RECIPES_DEFAULT);
