@@ -35,7 +35,7 @@ public class BlockQuartzite extends aqz {
 		a(EvleRel.tabEvleRel);
 		c(1.7F);
 		a(aqz.k);
-		c("blockQuartzite");
+		c(BlockInfo.QUARTZITE_BLOCK_UNLOCALIZED_NAME);
 	}
 
 	public int a(int meta) {
@@ -62,13 +62,13 @@ public class BlockQuartzite extends aqz {
         blockIconBottom = new ms[BlockInfo.QUARTZITE_BLOCK_ICON_BOTTOM.length];
 
 		for (int j = 0; j < BlockInfo.QUARTZITE_BLOCK_ICON.length; j++) {
-			blockIcons[j] = register.a("evlerel:" + BlockInfo.QUARTZITE_BLOCK_ICON[j]);
+			blockIcons[j] = register.a(BlockInfo.TEXTURE_LOCATION + BlockInfo.QUARTZITE_BLOCK_ICON[j]);
 		}
 		for (int i =0; i < BlockInfo.QUARTZITE_BLOCK_ICON_TOP.length; i++) {
-            blockIconTop[i] = register.a("evlerel:" + BlockInfo.QUARTZITE_BLOCK_ICON_TOP[i]);
+            blockIconTop[i] = register.a(BlockInfo.TEXTURE_LOCATION + BlockInfo.QUARTZITE_BLOCK_ICON_TOP[i]);
         }
         for (int l =0; l < BlockInfo.QUARTZITE_BLOCK_ICON_BOTTOM.length; l++) {
-            blockIconBottom[l] = register.a("evlerel:" + BlockInfo.QUARTZITE_BLOCK_ICON_BOTTOM[l]);
+            blockIconBottom[l] = register.a(BlockInfo.TEXTURE_LOCATION + BlockInfo.QUARTZITE_BLOCK_ICON_BOTTOM[l]);
         }
     }
 

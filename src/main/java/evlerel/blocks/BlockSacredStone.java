@@ -28,7 +28,7 @@ public class BlockSacredStone extends aqz {
 		c(1.7F);
 		a(aqz.k);
 		a(0.7F);
-		c("blockSacred");
+		c(BlockInfo.SACRED_BLOCK_UNLOCALIZED_NAME);
 	}
 
 	public int a(int meta) {
@@ -49,7 +49,7 @@ public class BlockSacredStone extends aqz {
 		for (int j = 0; j < BlockInfo.SACRED_BLOCK_NAME.length; j++) {
 			// Reads SACRED_BLOCK_ICON up to the name table's length, so the icon table needs at
 			// least that many entries.
-			blockIcons[j] = register.a("evlerel:" + BlockInfo.SACRED_BLOCK_ICON[j]);
+			blockIcons[j] = register.a(BlockInfo.TEXTURE_LOCATION + BlockInfo.SACRED_BLOCK_ICON[j]);
 		}
 	}
 

@@ -58,11 +58,11 @@ public class BlockTreasureChest extends aqz
 	@SideOnly(Side.CLIENT)
 	public void a(mt register)
     {
-		blockIconSide = register.a("evlerel:treasureChestSide");
-        blockIconTop = register.a("evlerel:treasureChestTop");
-        blockIconBottom = register.a("evlerel:treasureChestBottom");
-        blockIconFront = register.a("evlerel:treasureChestFront");
-        blockIconBack = register.a("evlerel:treasureChestBack");
+		blockIconSide = register.a(BlockInfo.TEXTURE_LOCATION + "treasureChestSide");
+        blockIconTop = register.a(BlockInfo.TEXTURE_LOCATION + "treasureChestTop");
+        blockIconBottom = register.a(BlockInfo.TEXTURE_LOCATION + "treasureChestBottom");
+        blockIconFront = register.a(BlockInfo.TEXTURE_LOCATION + "treasureChestFront");
+        blockIconBack = register.a(BlockInfo.TEXTURE_LOCATION + "treasureChestBack");
     }
 
     public ms a(int side, int meta)

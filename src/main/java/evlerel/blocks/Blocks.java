@@ -149,7 +149,7 @@ public class Blocks
 		
 		// The treasure chest gets a single name passed with the block itself, matching its
 		// registration without a variant class.
-		LanguageRegistry.addName(blockTreasureChest, "Treasure Chest");
+		LanguageRegistry.addName(blockTreasureChest, BlockInfo.TREASURE_CHEST_NAME);
 	}
 	
 	/**
