@@ -8,7 +8,7 @@ import unnamed.aqz;
 
 public class BlockLimestoneStairs extends aqp
 {
-	protected BlockLimestoneStairs(int par1, aqz par2Block, int par3) {
-		super(par1, par2Block, par3);
+	protected BlockLimestoneStairs(int id, aqz modelBlock, int modelMetadata) {
+		super(id, modelBlock, modelMetadata);
 	}
 }

@@ -53,12 +53,12 @@ public class BlockSacredStone extends aqz {
 		}
 	}
 
-	public ms a(int i, int j) {
+	public ms a(int side, int meta) {
 		// Metadata outside the icon table falls back to entry 0: with four icons, meta 9 returns
 		// blockIcons[0].
-		if (j < 0 || j >= BlockInfo.SACRED_BLOCK_ICON.length) {
-			j = 0;
+		if (meta < 0 || meta >= BlockInfo.SACRED_BLOCK_ICON.length) {
+			meta = 0;
 		}
-		return blockIcons[j];
+		return blockIcons[meta];
 	}
 }

@@ -32,9 +32,9 @@ public class BlockTreasureChest extends aqz
     private ms blockIconFront;
     private ms blockIconBack;
 
-	public BlockTreasureChest(int i, akc material) {
+	public BlockTreasureChest(int id, akc material) {
 		// Unlike the stone blocks, this passes the caller's material straight to the superclass.
-		super(i, material);
+		super(id, material);
 		a(EvleRel.tabEvleRel);
 		a(0.0F, 0.0F, 0.13F, 1.0F, 0.687F, 0.87F);
 		c(0.8F);
@@ -51,7 +51,7 @@ public class BlockTreasureChest extends aqz
     /**
      * Returns true for any world, player and position.
      */
-    public boolean canSilkHarvest(abw world, uf player, int i, int j, int k, int l){
+    public boolean canSilkHarvest(abw world, uf player, int x, int y, int z, int metadata){
 		return true;
     }
 

@@ -30,16 +30,16 @@ public class MultipartHandler {
 	 * The second argument is a count: a length of 3 registers metadata 0, 1 and 2, and a length of
 	 * 0 registers nothing.
 	 */
-	private static void addMicroBlockMeta(aqz id, int meta){
-		for(int i = 0; i < meta; i++){
-			registerMicroBlock(id, i);
+	private static void addMicroBlockMeta(aqz block, int metaCount){
+		for(int i = 0; i < metaCount; i++){
+			registerMicroBlock(block, i);
 		}
 	}
 	
-	private static void registerMicroBlock(aqz id, int meta){
+	private static void registerMicroBlock(aqz block, int meta){
 		// Each material is named from the block's a() result, an underscore and the metadata, so
 		// the Blocks fields must be built before init runs.
-		MicroMaterialRegistry.registerMaterial(new BlockMicroMaterial(id, meta), id.a() + "_" + meta);
+		MicroMaterialRegistry.registerMaterial(new BlockMicroMaterial(block, meta), block.a() + "_" + meta);
 	}
 
 }
