@@ -43,18 +43,18 @@ public class Items {
 			"RRR",
 			"SBS",
 			"RRR",
-			Character.valueOf('R'), aqz.y,
-			Character.valueOf('S'), aqz.J,
-			Character.valueOf('B'), yc.az
+			'R', aqz.y,
+			'S', aqz.J,
+			'B', yc.az
 		});
 		//6 Limestone + 2 Sand + Water = 64 Cement Blobs
 		GameRegistry.addRecipe(new ye(cement, 64), new Object[] {
 			"LLL",
 			"SBS",
 			"LLL",
-			Character.valueOf('S'), aqz.J,
-			Character.valueOf('B'), yc.az,
-			Character.valueOf('L'), new ye(Blocks.blockLimestone, 1, 1)
+			'S', aqz.J,
+			'B', yc.az,
+			'L', new ye(Blocks.blockLimestone, 1, 1)
 		});
 		// Nine small blobs make one blob, and the shapeless recipes below reverse this; one blob
 		// gives 9 small blobs or 81 tiny ones, and they combine back the same way.
@@ -62,13 +62,13 @@ public class Items {
 			"CCC",
 			"CCC",
 			"CCC",
-			Character.valueOf('C'), smallCement
+			'C', smallCement
 		});
 		GameRegistry.addRecipe(new ye(smallCement, 1), new Object[] {
 			"TTT",
 			"TTT",
 			"TTT",
-			Character.valueOf('T'), tinyCement
+			'T', tinyCement
 		});
 		
 		// Spaces are empty slots: two tiny blobs on opposite corners with yc.r in the centre give
@@ -77,8 +77,8 @@ public class Items {
 			"  T",
 			" G ",
 			"T  ",
-			Character.valueOf('T'), tinyCement,
-			Character.valueOf('G'), yc.r
+			'T', tinyCement,
+			'G', yc.r
 		});
 
 		// Shapeless, so a single input item anywhere in the grid splits into 9 of the next size
