@@ -84,8 +84,8 @@ public class BlockSlate extends aqz {
             {
                 if (side == 1 && meta >= BlockInfo.SLATE_BLOCK_ICON.length)
                 {
-                    // Worked example with four plain icons and two top entries: meta 5 on side 1
-                    // returns blockIconTop[1], and on side 0 it returns blockIconBottom[1].
+                    // With ten plain icons and four top entries, meta 11 on side 1 returns
+                    // blockIconTop[1], and on side 0 it returns blockIconBottom[1].
                     return this.blockIconTop[meta - BlockInfo.SLATE_BLOCK_ICON.length];
                 }
                 else if (side == 0 && meta >= BlockInfo.SLATE_BLOCK_ICON.length)
@@ -94,8 +94,8 @@ public class BlockSlate extends aqz {
                 }
                 else if (side != 1 && side != 0 && meta >= BlockInfo.SLATE_BLOCK_ICON.length)
                 {
-                    // Other sides subtract the top table's length instead, so with the same counts
-                    // meta 5 on side 3 returns blockIcons[3].
+                    // Other sides subtract the top table's length instead, so meta 11 on side 2
+                    // returns blockIcons[7].
                     return this.blockIcons[meta - BlockInfo.SLATE_BLOCK_ICON_TOP.length];
                 }
                 else
