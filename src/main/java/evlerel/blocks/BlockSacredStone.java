@@ -54,7 +54,7 @@ public class BlockSacredStone extends aqz {
 	}
 
 	public ms a(int side, int meta) {
-		// Metadata outside the icon table falls back to entry 0: with four icons, meta 9 returns
+		// Metadata outside the icon table falls back to entry 0: with five icons, meta 9 returns
 		// blockIcons[0].
 		if (meta < 0 || meta >= BlockInfo.SACRED_BLOCK_ICON.length) {
 			meta = 0;
